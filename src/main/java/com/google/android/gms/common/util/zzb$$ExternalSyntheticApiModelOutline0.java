@@ -40,8 +40,8 @@ public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackState) {
-        return new TrackChangeEvent.Builder(trackState);
+    public static /* synthetic */ TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
